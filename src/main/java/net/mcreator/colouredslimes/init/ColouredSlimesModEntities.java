@@ -24,23 +24,23 @@ public class ColouredSlimesModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "coloured_slimes");
 	public static final RegistryObject<EntityType<RedSlimeEntity>> RED_SLIME = register("red_slime",
-			EntityType.Builder.m_20704_(RedSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RedSlimeEntity>m_20704_(RedSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RedSlimeEntity::new).m_20699_(1.3f, 1.3f));
 	public static final RegistryObject<EntityType<BlueSlimeEntity>> BLUE_SLIME = register("blue_slime",
-			EntityType.Builder.m_20704_(BlueSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<BlueSlimeEntity>m_20704_(BlueSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BlueSlimeEntity::new).m_20699_(1.3f, 1.3f));
 	public static final RegistryObject<EntityType<PurpleSlimeEntity>> PURPLE_SLIME = register("purple_slime",
-			EntityType.Builder.m_20704_(PurpleSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PurpleSlimeEntity>m_20704_(PurpleSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PurpleSlimeEntity::new).m_20699_(1.3f, 1.3f));
 	public static final RegistryObject<EntityType<PinkSlimeEntity>> PINK_SLIME = register("pink_slime",
-			EntityType.Builder.m_20704_(PinkSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<PinkSlimeEntity>m_20704_(PinkSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(PinkSlimeEntity::new).m_20699_(1.3f, 1.3f));
 	/**
 	 * Orange is the only type built with 1f, 1f. The other four use 1.3f, 1.3f, so changing one
 	 * entry leaves the rest untouched.
 	 */
 	public static final RegistryObject<EntityType<OrangeSlimeEntity>> ORANGE_SLIME = register("orange_slime",
-			EntityType.Builder.m_20704_(OrangeSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<OrangeSlimeEntity>m_20704_(OrangeSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(OrangeSlimeEntity::new).m_20699_(1f, 1f));
 
 	/**

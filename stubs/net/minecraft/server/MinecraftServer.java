@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.4.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+}
